@@ -25,7 +25,6 @@ public class NHModule extends UniModule {
         BankABCCaller.startBankABC(context, options.getString("appId"),
                 options.getString("callBackId"), "pay", options.getString("tokenId"));
         JSONObject data = new JSONObject();
-        callback.invoke(data);
         data.put("msg", "调用方法成功");
         data.put("class", context.getClass().getName());
         callback.invoke(data);
